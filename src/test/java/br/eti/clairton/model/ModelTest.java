@@ -2,6 +2,7 @@ package br.eti.clairton.model;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -37,6 +38,7 @@ public class ModelTest {
 		assertTrue(person.isNew());
 		persist(person);
 		assertTrue(person.isManaged());
+		assertNotNull(person.getId());
 	}
 
 	@Test
