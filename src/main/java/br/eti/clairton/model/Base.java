@@ -77,8 +77,7 @@ public abstract class Base extends Identificable implements Serializable, Clonea
 	public <T extends Base> T copy() {
 		try {
 			// Unchecked cast: a wrong T fails with ClassCastException in the caller.
-			final T copy = (T) this.clone();
-			return copy;
+			return (T) this.clone();
 		} catch (CloneNotSupportedException e) {
 			throw new RuntimeException(e);
 		}
